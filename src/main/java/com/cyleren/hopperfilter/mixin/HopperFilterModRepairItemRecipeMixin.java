@@ -21,7 +21,7 @@ public abstract class HopperFilterModRepairItemRecipeMixin {
 	 * Runs first in assemble; nothing here cancels or sets a result, so the original method always
 	 * continues.
 	 */
-	@Inject(method = "assemble", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_8116", at = @At("HEAD"), cancellable = true)
 	public void assemble(class_9694 craftingRecipeInput, class_7225.class_7874 wrapperLookup, CallbackInfoReturnable<class_1799> cri) {
 		// Collects the non-empty input stacks; the return value is left untouched.
 		ArrayList<class_1799> list = Lists.newArrayList();
