@@ -22,7 +22,7 @@ public abstract class HopperFilterModRepairItemRecipeMixin {
 	 * continues.
 	 */
 	@Inject(method = "method_8116", at = @At("HEAD"), cancellable = true)
-	public void assemble(class_9694 craftingRecipeInput, class_7225.class_7874 wrapperLookup, CallbackInfoReturnable<class_1799> cri) {
+	public void assemble(class_9694 craftingRecipeInput, class_7225.class_7874 wrapperLookup, CallbackInfoReturnable<class_1799> cir) {
 		// Collects the non-empty input stacks; the return value is left untouched.
 		ArrayList<class_1799> list = Lists.newArrayList();
 
